@@ -3,7 +3,6 @@ package com.obtetra.AntiBranchMining;
 import com.obtetra.AntiBranchMining.utils.MaterialUtils;
 
 import java.util.EnumSet;
-import java.util.List;
 
 import org.bukkit.Material;
 import org.bukkit.configuration.ConfigurationSection;
@@ -18,8 +17,7 @@ public class WorldSettings {
 		enabled = world.getBoolean("enabled", true);
 		// Without an "excluded" list, nothing is excluded.
 		if (world.isList("excluded")) {
-			List<String> excludedList = world.getStringList("excluded");
-			for (String oreName : excludedList) {
+			for (String oreName : world.getStringList("excluded")) {
 				// Upper-casing lets "diamond_ore" match DIAMOND_ORE; unknown names and non-ores
 				// are only warned about and skipped.
 				Material ore = Material.getMaterial(oreName.toUpperCase());
